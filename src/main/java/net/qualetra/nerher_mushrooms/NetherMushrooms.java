@@ -1,6 +1,5 @@
 package net.qualetra.nerher_mushrooms;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.ComposterBlock;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
@@ -9,6 +8,7 @@ import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.potion.PotionUtils;
 import net.minecraft.potion.Potions;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipe;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -22,8 +22,10 @@ import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.event.lifecycle.InterModProcessEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.qualetra.nerher_mushrooms.init.block.InitBlocks;
-import net.qualetra.nerher_mushrooms.init.item.InitItems;
+import net.qualetra.nether_mushrooms.init.block.InitBlock;
+import net.qualetra.nether_mushrooms.init.item.InitItems;
+import net.qualetra.nether_mushrooms.world.ModConfiguredFeatures;
+import net.qualetra.nether_mushrooms.world.ModPlacedFeatures;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -42,10 +44,12 @@ public class NetherMushrooms {
     public NetherMushrooms() {
         // Register the setup method for modloading
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-        // The item suppliers call InitBlocks get(). Call order here doesn't matter because Forge
+        // The item suppliers call InitBlock get(). Call order here doesn't matter because Forge
         // registers blocks before items.
         InitItems.register(bus);
-        InitBlocks.register(bus);
+        InitBlock.register(bus);
+        ModConfiguredFeatures.register(bus);
+        ModPlacedFeatures.register(bus);
 
         bus.addListener(this::setup);
         bus.addListener(this::enqueueIMC);
@@ -84,9 +88,9 @@ public class NetherMushrooms {
     private void doClientStuff(final FMLClientSetupEvent event) {
         // Only called on the client, so RenderTypeLookup is never touched on a dedicated server.
         // All three blocks share one layer.
-        RenderTypeLookup.setRenderLayer(InitBlocks.WARPED_WART.get(), RenderType.func_228643_e_());
-        RenderTypeLookup.setRenderLayer(InitBlocks.CRIMSON_SAPLING.get(), RenderType.func_228643_e_());
-        RenderTypeLookup.setRenderLayer(InitBlocks.WARPED_SAPLING.get(), RenderType.func_228643_e_());
+        RenderTypeLookup.setRenderLayer(InitBlock.WARPED_WART.get(), RenderType.func_228643_e_());
+        RenderTypeLookup.setRenderLayer(InitBlock.CRIMSON_SAPLING.get(), RenderType.func_228643_e_());
+        RenderTypeLookup.setRenderLayer(InitBlock.WARPED_SAPLING.get(), RenderType.func_228643_e_());
     }
 
     private void enqueueIMC(final InterModEnqueueEvent event) {

@@ -1,5 +1,6 @@
 package net.qualetra.nether_mushrooms.init.item;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemNameBlockItem;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -28,6 +29,16 @@ public class InitItems {
 
     public static final RegistryObject<Item> WARPED_BONE_MEAL = ITEMS.register("warped_bone_meal",
             () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.NETHER_MUSHROOMS)));
+
+    /**
+     * InitBlock.registerBlock registers these block items; they are only looked up here, so no
+     * name is registered twice.
+     */
+    public static final RegistryObject<Item> CRIMSON_SAPLING = RegistryObject.create(
+            new ResourceLocation("nether_mushrooms", "crimson_sapling"), ForgeRegistries.ITEMS);
+
+    public static final RegistryObject<Item> WARPED_SAPLING = RegistryObject.create(
+            new ResourceLocation("nether_mushrooms", "warped_sapling"), ForgeRegistries.ITEMS);
 
 
     public static void register(IEventBus eventBus) {

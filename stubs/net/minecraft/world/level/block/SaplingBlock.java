@@ -1,0 +1,14 @@
+// Stand-in for the game's SaplingBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SaplingBlock extends Block {
+    public final AbstractTreeGrower treeGrower;
+
+    public SaplingBlock(AbstractTreeGrower treeGrower, BlockBehaviour.Properties properties) {
+        super(properties);
+        this.treeGrower = treeGrower;
+    }
+}
