@@ -12,9 +12,9 @@ import net.minecraft.potion.PotionUtils;
 import net.minecraft.potion.Potions;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DropExperienceBlock;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -45,7 +45,7 @@ public class NetherMushroomsExample {
     /** Does what Forge does when it loads the mod. Call it once: the registries are static. */
     public static void load() {
         IEventBus modBus = new IEventBus();
-        FMLJavaModLoadingContext.get().modEventBus = modBus;
+        FMLJavaModLoadingContext.modEventBus = modBus;
         new NetherMushrooms();
         for (Class<?> subscriber : List.of(NetherMushrooms.RegistryEvents.class, ModWorldEvents.class)) {
             boolean mod = subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD;
@@ -64,13 +64,9 @@ public class NetherMushroomsExample {
     public static void main(String[] args) {
         System.setProperty("log4j2.level", "INFO");
         load();
-        ForgeRegistries.BLOCKS.getEntries().forEach((name, block) -> print("block " + name, block.getClass().getSimpleName()
-                + ", " + block.properties + (block instanceof SaplingBlock s ? ", grower " + s.treeGrower.getClass().getSimpleName() : "")
-                + (block instanceof DropExperienceBlock d ? ", experience " + d.xpRange : "")));
-        ForgeRegistries.ITEMS.getEntries().forEach((name, item) -> print("item " + name, item.getClass().getSimpleName()
-                + (item instanceof BlockItem b ? " of block " + b.block : "") + ", tab " + item.properties.tab.label));
-        CreativeModeTab tab = ModCreativeModeTab.NETHER_MUSHROOMS;
-        print("tab " + tab.label, "icon " + tab.m_6976_());
+        ForgeRegistries.BLOCKS.getEntries().forEach((name, block) -> print("block " + name, describe(block)));
+        ForgeRegistries.ITEMS.getEntries().forEach((name, item) -> print("item " + name, describe(item)));
+        print("tab " + ModCreativeModeTab.NETHER_MUSHROOMS.label, "icon " + ModCreativeModeTab.NETHER_MUSHROOMS.m_6976_());
         ComposterBlock.field_220299_b.forEach((item, chance) -> print("compost " + item, chance));
         ItemStack wart = new ItemStack(InitItems.WARPED_WART.get());
         for (Item bottle : List.of(Items.field_151068_bn, Items.field_185155_bH, Items.field_185156_bI)) {
@@ -84,7 +80,7 @@ public class NetherMushroomsExample {
             for (boolean largeHive : new boolean[] {false, true}) {
                 if (block instanceof SaplingBlock s) {
                     print("grow " + name + ", large hive " + largeHive, Registry.f_122881_.getKey(
-                            s.treeGrower.treeFeature(new RandomSource(System.nanoTime()), largeHive).m_203334_()));
+                            s.treeGrower.treeFeature(new RandomSource(), largeHive).m_203334_()));
                 }
             }
         });
@@ -96,6 +92,16 @@ public class NetherMushroomsExample {
             print(biome.getCategory() + " biome's underground ores", biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES)
                     .stream().map(holder -> Registry.f_194567_.getKey(holder.m_203334_())).toList());
         }
+    }
+
+    public static String describe(Block block) {
+        return block.getClass().getSimpleName() + ", " + block.properties
+                + (block instanceof SaplingBlock s ? ", grower " + s.treeGrower.getClass().getSimpleName() : "")
+                + (block instanceof DropExperienceBlock d ? ", experience " + d.xpRange : "");
+    }
+
+    public static String describe(Item item) {
+        return item.getClass().getSimpleName() + (item instanceof BlockItem b ? " of block " + b.block : "") + ", tab " + item.properties.tab.label;
     }
 
     private static void brew(ItemStack input, ItemStack ingredient) {

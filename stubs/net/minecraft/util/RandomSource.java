@@ -1,10 +1,5 @@
 // Stand-in for the game's RandomSource.
 package net.minecraft.util;
 
-import java.util.Random;
-
-public class RandomSource extends Random {
-    public RandomSource(long seed) {
-        super(seed);
-    }
+public class RandomSource {
 }

@@ -14,10 +14,5 @@ public class RegistryEvent {
         public IForgeRegistry<T> getRegistry() {
             return registry;
         }
-
-        /** Only listeners for Register of this type get the event. */
-        public Class<?> getGenericType() {
-            return registry.type;
-        }
     }
 }

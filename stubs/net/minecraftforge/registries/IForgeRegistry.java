@@ -1,7 +1,6 @@
 // Stand-in for Forge's IForgeRegistry, as a class.
 package net.minecraftforge.registries;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -30,6 +29,6 @@ public class IForgeRegistry<V> {
     }
 
     public Map<ResourceLocation, V> getEntries() {
-        return Collections.unmodifiableMap(entries);
+        return entries;
     }
 }

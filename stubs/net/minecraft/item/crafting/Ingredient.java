@@ -8,13 +8,7 @@ import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.item.Item;
 
-public class Ingredient implements Predicate<ItemStack> {
-    private final ItemStack[] stacks;
-
-    private Ingredient(ItemStack[] stacks) {
-        this.stacks = stacks;
-    }
-
+public record Ingredient(ItemStack... stacks) implements Predicate<ItemStack> {
     public static Ingredient func_193369_a(ItemStack... stacks) {
         return new Ingredient(stacks);
     }
@@ -23,6 +17,7 @@ public class Ingredient implements Predicate<ItemStack> {
         return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
     }
 
+    /** Matches a stack of the same item and potion as one of its stacks. */
     @Override
     public boolean test(ItemStack stack) {
         return Arrays.stream(stacks).anyMatch(s -> s.item == stack.item && Objects.equals(s.potion, stack.potion));

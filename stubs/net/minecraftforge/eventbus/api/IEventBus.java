@@ -27,14 +27,13 @@ public class IEventBus {
     /** A Class adds its static @SubscribeEvent methods, any other object its instance ones. */
     public void register(Object target) {
         boolean statics = target instanceof Class;
-        Object instance = statics ? null : target;
         for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
                 Type generic = method.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
                 listeners.add(new Listener(method.getParameterTypes()[0],
                         generic instanceof ParameterizedType p ? p.getRawType() : generic, event -> {
                     try {
-                        method.invoke(instance, event);
+                        method.invoke(statics ? null : target, event);
                     } catch (ReflectiveOperationException e) {
                         throw new IllegalStateException(e);
                     }
@@ -46,7 +45,7 @@ public class IEventBus {
     public void post(Object event) {
         for (Listener listener : listeners) {
             if (listener.type.isInstance(event)
-                    && (listener.generic == null || listener.generic == ((RegistryEvent.Register<?>) event).getGenericType())) {
+                    && (listener.generic == null || listener.generic == ((RegistryEvent.Register<?>) event).getRegistry().type)) {
                 listener.call.accept(event);
             }
         }

@@ -1,12 +1,9 @@
 // Stand-in for the game's Material.
 package net.minecraft.world.level.material;
 
-public record Material(String name) {
-    public static final Material f_76300_ = new Material("plant");
-    public static final Material f_76278_ = new Material("stone");
+public enum Material {
+    PLANT, STONE;
 
-    @Override
-    public String toString() {
-        return name;
-    }
+    public static final Material f_76300_ = PLANT;
+    public static final Material f_76278_ = STONE;
 }

@@ -1,12 +1,9 @@
 // Stand-in for the game's MaterialColor.
 package net.minecraft.world.level.material;
 
-public record MaterialColor(String name) {
-    public static final MaterialColor f_76364_ = new MaterialColor("color_red");
-    public static final MaterialColor f_76371_ = new MaterialColor("nether");
+public enum MaterialColor {
+    COLOR_RED, NETHER;
 
-    @Override
-    public String toString() {
-        return name;
-    }
+    public static final MaterialColor f_76364_ = COLOR_RED;
+    public static final MaterialColor f_76371_ = NETHER;
 }

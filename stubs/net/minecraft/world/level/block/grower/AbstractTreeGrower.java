@@ -1,14 +1,11 @@
 // Stand-in for the game's AbstractTreeGrower.
 package net.minecraft.world.level.block.grower;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.Holder;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public abstract class AbstractTreeGrower {
-    @Nullable
     protected abstract Holder<? extends ConfiguredFeature<?, ?>> m_213888_(RandomSource pRandomSource, boolean pLargeHive);
 
     /** How the host asks for the feature that a growing sapling places. */
