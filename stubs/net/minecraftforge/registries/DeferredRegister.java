@@ -1,8 +1,8 @@
 // Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,7 +12,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
     private final IForgeRegistry<T> registry;
     private final String modid;
-    private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+    private final List<Runnable> entries = new ArrayList<>();
 
     private DeferredRegister(IForgeRegistry<T> registry, String modid) {
         this.registry = registry;
@@ -25,17 +25,18 @@ public class DeferredRegister<T> {
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         ResourceLocation key = new ResourceLocation(modid, name);
-        entries.put(key, supplier);
+        entries.add(() -> registry.register(key, supplier.get()));
         return RegistryObject.create(key, registry);
     }
 
+    /** Adds the entries, in order, when this registry's Register event comes. */
     public void register(IEventBus bus) {
         bus.addListener(this::addEntries);
     }
 
     private void addEntries(RegistryEvent.Register<?> event) {
         if (event.getRegistry() == registry) {
-            entries.forEach((key, supplier) -> registry.register(key, supplier.get()));
+            entries.forEach(Runnable::run);
         }
     }
 }
