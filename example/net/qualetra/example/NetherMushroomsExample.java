@@ -77,8 +77,8 @@ public class NetherMushroomsExample {
         brew(awkward, wart);
         RenderTypeLookup.LAYERS.forEach((block, layer) -> print("render " + block, layer));
         ForgeRegistries.BLOCKS.getEntries().forEach((name, block) -> {
-            for (boolean largeHive : new boolean[] {false, true}) {
-                if (block instanceof SaplingBlock s) {
+            if (block instanceof SaplingBlock s) {
+                for (boolean largeHive : new boolean[] {false, true}) {
                     print("grow " + name + ", large hive " + largeHive, Registry.f_122881_.getKey(
                             s.treeGrower.treeFeature(new RandomSource(), largeHive).m_203334_()));
                 }
