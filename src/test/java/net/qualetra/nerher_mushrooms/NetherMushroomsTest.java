@@ -52,8 +52,8 @@ class NetherMushroomsTest {
     @Test
     void blocksHaveTheirKindsAndProperties() {
         assertEquals(List.of("NetherWartBlock, PLANT, COLOR_RED, no collision, random ticks, strength 0.0/0.0, sound NETHER_WART",
-                "SaplingBlock, PLANT, NETHER, no collision, strength 0.0/0.0, sound FUNGUS, grower CrimsonTree",
-                "SaplingBlock, PLANT, NETHER, no collision, strength 0.0/0.0, sound FUNGUS, grower WarpedTree",
+                "SaplingBlock, PLANT, NETHER, no collision, random ticks, strength 0.0/0.0, sound FUNGUS, grower CrimsonTree",
+                "SaplingBlock, PLANT, NETHER, no collision, random ticks, strength 0.0/0.0, sound FUNGUS, grower WarpedTree",
                 "DropExperienceBlock, STONE, NETHER, needs the right tool, strength 3.0/3.0, sound NETHER_GOLD_ORE, experience UniformInt[min=0, max=1]"),
                 List.of(InitBlock.WARPED_WART, InitBlock.CRIMSON_SAPLING, InitBlock.WARPED_SAPLING, InitBlock.NETHER_IRON_ORE).stream()
                         .map(block -> describe(block.get())).toList());

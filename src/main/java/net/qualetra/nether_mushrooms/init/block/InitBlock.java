@@ -44,6 +44,7 @@ public class InitBlock {
                     BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76371_)
                             .m_60966_()
                             .m_60910_()
+                            .m_60977_()
                             .m_60918_(SoundType.f_56711_)), ModCreativeModeTab.NETHER_MUSHROOMS);
 
     public static final RegistryObject<Block> WARPED_SAPLING =
@@ -51,6 +52,7 @@ public class InitBlock {
                     BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76371_)
                             .m_60966_()
                             .m_60910_()
+                            .m_60977_()
                             .m_60918_(SoundType.f_56711_)), ModCreativeModeTab.NETHER_MUSHROOMS);
 
     /**
