@@ -11,7 +11,7 @@ import net.qualetra.nether_mushrooms.world.ModConfiguredFeatures;
 public class WarpedTree extends AbstractTreeGrower {
     @Nullable
     @Override
-    protected Holder<? extends ConfiguredFeature<?, ?>> m_213888_(RandomSource pandomSource, boolean pLargeHive) {
+    protected Holder<? extends ConfiguredFeature<?, ?>> m_213888_(RandomSource pRandomSource, boolean pLargeHive) {
         // Both arguments are ignored, so growth always uses warped_tree. get() throws if that
         // feature's holder is not yet present.
         return ModConfiguredFeatures.WARPED_TREE.getHolder().get();
